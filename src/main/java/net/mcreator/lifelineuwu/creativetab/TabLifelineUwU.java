@@ -24,7 +24,7 @@ public class TabLifelineUwU extends ElementsLifelineUwUsChaos.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is a single block item stack; the method is client-only because only the
 				// client draws tabs.
-				return new ItemStack(Blocks.field_150482_ag, (int) (1));
+				return new ItemStack(Blocks.field_150482_ag, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.lifelineuwu.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lifelineuwu.ElementsLifelineUwUsChaos;
 import net.mcreator.lifelineuwu.creativetab.TabLifelineUwU;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -31,7 +29,7 @@ public class ItemJazzyAmongUs extends ElementsLifelineUwUsChaos.ModElement {
 	public void initElements() {
 		// Added as a supplier so the item is created later, at registration, not when this element
 		// is built.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
