@@ -19,7 +19,7 @@ public class ItemJazzyAmongUs extends ElementsLifelineUwUsChaos.ModElement {
 	 * after items are registered.
 	 */
 	@GameRegistry.ObjectHolder("lifelineuwu:jazzyamongus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJazzyAmongUs(ElementsLifelineUwUsChaos instance) {
 		super(instance, 5);
@@ -35,7 +35,7 @@ public class ItemJazzyAmongUs extends ElementsLifelineUwUsChaos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lifelineuwu:jazzyamongus", "inventory"));
 	}
 

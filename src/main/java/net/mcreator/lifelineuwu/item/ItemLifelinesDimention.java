@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemLifelinesDimention extends Item {
 	@GameRegistry.ObjectHolder("lifelineuwu:lifelinesdimention")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLifelinesDimention() {
 		// Max stack size 1 and 64 uses of durability.
 		field_77777_bU = 1;
